@@ -79,7 +79,7 @@ public class TeleportScreen extends Screen {
         double value = Double.parseDouble(text);
         // Whole numbers are moved to the center of the block.
         if (centerIfInteger && !text.contains(".")) {
-            value += value >= 0 ? 0.5 : -0.5;
+            value += 0.5;
         }
         return value;
     }
